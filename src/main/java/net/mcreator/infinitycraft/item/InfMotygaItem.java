@@ -1,0 +1,62 @@
+package net.mcreator.infinitycraft.item;
+
+import java.util.List;
+
+import net.mcreator.infinitycraft.procedures.InstMotygaProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Hoe variant. Its Tier matches the shovel's, and its base value passed to super is 0 instead of
+ * 1f.
+ */
+public class InfMotygaItem extends HoeItem {
+	public InfMotygaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 80f;
+			}
+
+			public float m_6631_() {
+				return 8.1f;
+			}
+
+			public int m_6604_() {
+				return 128000;
+			}
+
+			public int m_6601_() {
+				return 256;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, -2.5f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent result is computed first, and the procedure cannot change what is returned.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Called on every successful hit path, with only the hit entity.
+		InstMotygaProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

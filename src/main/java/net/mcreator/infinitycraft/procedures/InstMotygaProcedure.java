@@ -1,0 +1,35 @@
+package net.mcreator.infinitycraft.procedures;
+
+import net.mcreator.infinitycraft.init.EverlastitemModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Calls m_20254_(20) only when the checked stack is INF_HOE. A non-living entity is compared
+ * through ItemStack.f_41583_, so it never matches. The type tests are separate ifs, so one entity
+ * may receive the call several times.
+ */
+public class InstMotygaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverlastitemModItems.INF_HOE.get()) {
+			if (entity instanceof PathfinderMob)
+				entity.m_20254_(20);
+			if ((Object) entity instanceof Skeleton)
+				entity.m_20254_(20);
+			if ((Object) entity instanceof Zombie)
+				entity.m_20254_(20);
+			if ((Object) entity instanceof Creeper)
+				entity.m_20254_(20);
+			if ((Object) entity instanceof EnderMan)
+				entity.m_20254_(20);
+		}
+	}
+}
