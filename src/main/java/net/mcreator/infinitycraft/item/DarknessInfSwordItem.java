@@ -55,8 +55,8 @@ public class DarknessInfSwordItem extends SwordItem {
 		// The parent runs first so its result is kept unchanged. The procedure's outcome never
 		// affects the returned value.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Receives only the hit entity. The attacker and the stack are not passed on.
-		DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
+		// Receives the hit entity and the attacker, whose main hand is checked for this sword.
+		DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 

@@ -51,8 +51,8 @@ public class InfLpataItem extends ShovelItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The parent result is captured before the procedure runs and is returned as is.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Only the hit entity is handed to the procedure.
-		InstLopataProcedure.execute(entity);
+		// The hit entity and the attacker are handed to the procedure.
+		InstLopataProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 

@@ -50,8 +50,8 @@ public class InfMotygaItem extends HoeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The parent result is computed first, and the procedure cannot change what is returned.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Called on every successful hit path, with only the hit entity.
-		InstMotygaProcedure.execute(entity);
+		// Called on every successful hit path, with the hit entity and the attacker.
+		InstMotygaProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 

@@ -48,10 +48,11 @@ public class Sword1Item extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// The parent result is preserved. The procedure runs after it with only the hit entity.
+		// The parent result is preserved. The procedure runs after it with the hit entity and the
+		// attacker.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Procedure side effects happen on every call, whatever retval is.
-		InstSwordProcedure.execute(entity);
+		InstSwordProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 

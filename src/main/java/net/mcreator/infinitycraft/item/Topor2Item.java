@@ -51,8 +51,8 @@ public class Topor2Item extends AxeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The parent result is kept and returned unchanged after the procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Only the hit entity is passed in. The attacker is not used.
-		InstToporProcedure.execute(entity);
+		// The hit entity and the attacker are passed in.
+		InstToporProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 

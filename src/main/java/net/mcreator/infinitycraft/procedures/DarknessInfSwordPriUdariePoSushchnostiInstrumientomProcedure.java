@@ -16,20 +16,20 @@ import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Applies one fixed set of effects to each listed mob type, but only when the stack checked below
- * is DARKNESS_INF_SWORD. The type tests are separate ifs rather than else-if, so an entity that
- * passes several of them gets the set again for each one.
+ * Applies one fixed set of effects to each listed mob type, but only when the attacker holds
+ * DARKNESS_INF_SWORD in its main hand. The type tests are separate ifs rather than else-if, so an
+ * entity that passes several of them gets the set again for each one.
  */
 public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 	/**
-	 * A null entity returns at once and nothing is applied.
+	 * A null entity or attacker returns at once and nothing is applied.
 	 */
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		// A non-living entity is compared through ItemStack.f_41583_ instead, so only a
+		// A non-living attacker is compared through ItemStack.f_41583_ instead, so only a
 		// LivingEntity can pass this check.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverlastitemModItems.DARKNESS_INF_SWORD.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverlastitemModItems.DARKNESS_INF_SWORD.get()) {
 			if ((Object) entity instanceof Zombie) {
 				entity.m_146917_(100);
 				// Effects are added only when m_5776_ is false on the entity's level. m_146917_

@@ -11,15 +11,15 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Calls m_20254_(20) only when the checked stack is SWORD_1. A non-living entity is compared
- * through ItemStack.f_41583_, so it never matches. The type tests are separate ifs, so one entity
- * may receive the call several times.
+ * Calls m_20254_(20) only when the attacker's main-hand item is SWORD_1. A non-living attacker is
+ * compared through ItemStack.f_41583_, so it never matches. The type tests are separate ifs, so one
+ * entity may receive the call several times.
  */
 public class InstSwordProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverlastitemModItems.SWORD_1.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverlastitemModItems.SWORD_1.get()) {
 			if (entity instanceof PathfinderMob)
 				entity.m_20254_(20);
 			if ((Object) entity instanceof Skeleton)

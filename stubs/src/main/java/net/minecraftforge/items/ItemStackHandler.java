@@ -1,0 +1,40 @@
+// Stand-in for Forge's ItemStackHandler: a fixed number of slots, saved as a tag of the filled ones by slot number.
+package net.minecraftforge.items;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandler {
+	protected final List<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				nbt.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, nbt.m_128423_(String.valueOf(slot)) instanceof CompoundTag saved ? ItemStack.m_41712_(saved) : ItemStack.f_41583_);
+	}
+}
