@@ -65,8 +65,10 @@ class ToolHitTest {
 		hit(zombie, EverlastitemModItems.DARKNESS_INF_SWORD, EverlastitemModItems.DARKNESS_INF_SWORD);
 		assertEquals(200, zombie.m_21124_(MobEffects.f_19615_).m_19557_());
 		assertEquals(3, zombie.m_21124_(MobEffects.f_19615_).m_19564_());
-		assertEquals(60, zombie.m_21124_(MobEffects.f_19602_).m_19557_());
-		assertEquals(3, zombie.m_21124_(MobEffects.f_19602_).m_19564_());
+		// Instant health is what hurts the undead; instant damage would heal them.
+		assertEquals(60, zombie.m_21124_(MobEffects.f_19601_).m_19557_());
+		assertEquals(3, zombie.m_21124_(MobEffects.f_19601_).m_19564_());
+		assertNull(zombie.m_21124_(MobEffects.f_19602_));
 		assertEquals(100, zombie.m_146888_());
 		assertEquals(300, zombie.m_20094_());
 	}

@@ -17,8 +17,10 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Applies one fixed set of effects to each listed mob type, but only when the attacker holds
- * DARKNESS_INF_SWORD in its main hand. The type tests are separate ifs rather than else-if, so an
- * entity that passes several of them gets the set again for each one.
+ * DARKNESS_INF_SWORD in its main hand. The undead ones (zombie, husk, skeleton) get instant health
+ * in place of instant damage, since the two work the other way round on them. The type tests are
+ * separate ifs rather than else-if, so an entity that passes several of them gets the set again for
+ * each one.
  */
 public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 	/**
@@ -39,7 +41,7 @@ public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 3));
 				// 60 ticks at amplifier 3 gives 3 seconds at level IV.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 3));
 				entity.m_20254_(15);
 			}
 			if ((Object) entity instanceof Spider) {
@@ -63,16 +65,16 @@ public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 3));
 				entity.m_20254_(15);
 			}
 			if ((Object) entity instanceof Skeleton) {
-				// This branch and the next two call m_146917_ last instead of first, but they make
-				// the same four calls with the same values as the others.
+				// This branch and the next two call m_146917_ last instead of first, but otherwise
+				// they make the same four calls as the others.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 3));
 				entity.m_20254_(15);
 				entity.m_146917_(100);
 			}

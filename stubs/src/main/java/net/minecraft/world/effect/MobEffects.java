@@ -4,6 +4,7 @@ package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(); // MOVEMENT_SPEED
 	public static final MobEffect f_19600_ = new MobEffect(); // DAMAGE_BOOST
+	public static final MobEffect f_19601_ = new MobEffect(); // HEAL
 	public static final MobEffect f_19602_ = new MobEffect(); // HARM
 	public static final MobEffect f_19593_ = new MobEffect(); // DOLPHINS_GRACE
 	public static final MobEffect f_19605_ = new MobEffect(); // REGENERATION
