@@ -32,7 +32,7 @@ public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 		// A non-living attacker is compared through ItemStack.f_41583_ instead, so only a
 		// LivingEntity can pass this check.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverlastitemModItems.DARKNESS_INF_SWORD.get()) {
-			if ((Object) entity instanceof Zombie) {
+			if (entity instanceof Zombie) {
 				entity.m_146917_(100);
 				// Effects are added only when m_5776_ is false on the entity's level. m_146917_
 				// and m_20254_ run whatever that value is. 200 ticks is 10 seconds at 20 ticks per
@@ -44,7 +44,7 @@ public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 3));
 				entity.m_20254_(15);
 			}
-			if ((Object) entity instanceof Spider) {
+			if (entity instanceof Spider) {
 				entity.m_146917_(100);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 3));
@@ -52,7 +52,7 @@ public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 3));
 				entity.m_20254_(15);
 			}
-			if ((Object) entity instanceof CaveSpider) {
+			if (entity instanceof CaveSpider) {
 				entity.m_146917_(100);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 3));
@@ -60,7 +60,7 @@ public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 3));
 				entity.m_20254_(15);
 			}
-			if ((Object) entity instanceof Husk) {
+			if (entity instanceof Husk) {
 				entity.m_146917_(100);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 3));
@@ -68,7 +68,7 @@ public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 3));
 				entity.m_20254_(15);
 			}
-			if ((Object) entity instanceof Skeleton) {
+			if (entity instanceof Skeleton) {
 				// This branch and the next two call m_146917_ last instead of first, but otherwise
 				// they make the same four calls as the others.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -78,7 +78,7 @@ public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 				entity.m_20254_(15);
 				entity.m_146917_(100);
 			}
-			if ((Object) entity instanceof EnderMan) {
+			if (entity instanceof EnderMan) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -86,7 +86,7 @@ public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 				entity.m_20254_(15);
 				entity.m_146917_(100);
 			}
-			if ((Object) entity instanceof Warden) {
+			if (entity instanceof Warden) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -94,7 +94,7 @@ public class DarknessInfSwordPriUdariePoSushchnostiInstrumientomProcedure {
 				entity.m_20254_(15);
 				entity.m_146917_(100);
 			}
-			if ((Object) entity instanceof Creeper) {
+			if (entity instanceof Creeper) {
 				entity.m_146917_(100);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 3));

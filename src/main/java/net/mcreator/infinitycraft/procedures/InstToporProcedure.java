@@ -22,13 +22,13 @@ public class InstToporProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverlastitemModItems.AXE_2.get()) {
 			if (entity instanceof PathfinderMob)
 				entity.m_20254_(20);
-			if ((Object) entity instanceof Skeleton)
+			if (entity instanceof Skeleton)
 				entity.m_20254_(20);
-			if ((Object) entity instanceof Zombie)
+			if (entity instanceof Zombie)
 				entity.m_20254_(20);
-			if ((Object) entity instanceof Creeper)
+			if (entity instanceof Creeper)
 				entity.m_20254_(20);
-			if ((Object) entity instanceof EnderMan)
+			if (entity instanceof EnderMan)
 				entity.m_20254_(20);
 		}
 	}
