@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public class DarknessInfSwordItem extends SwordItem {
 	public DarknessInfSwordItem() {
 		// Anonymous Tier. The same constant set appears in the sibling tools, and only the float
-		// returned at 29 and the numbers passed after the Tier differ here.
+		// returned by m_6631_ and the numbers passed after the Tier differ here.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Shovel variant. It shares the sword's Tier constants except the float at 126, and runs its own
+ * Shovel variant. It shares the sword's Tier constants except the float from m_6631_, and runs its own
  * procedure on hit.
  */
 public class InfLpataItem extends ShovelItem {
@@ -29,7 +29,7 @@ public class InfLpataItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				// This is the only Tier value that differs from the sibling hoe's Tier.
+				// This is the only Tier value that differs from the sword's Tier.
 				return 8.1f;
 			}
 

@@ -60,7 +60,7 @@ public class RiukzakItem extends Item {
 				}
 
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					// This buffer must match the one written at 272: position first, then one hand
+					// This buffer must match the one written below for the client: position first, then one hand
 					// byte. BugpackMenu reads the same layout on both sides.
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());

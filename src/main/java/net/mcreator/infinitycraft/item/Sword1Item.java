@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Sword variant that shares the common Tier constants. It differs from the darkness sword in the
- * float at 328 and the -2.5f passed to super.
+ * float from m_6631_ and the -2.5f passed to super.
  */
 public class Sword1Item extends SwordItem {
 	public Sword1Item() {

@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Axe variant. Its Tier differs from the siblings in the float at 385 and in returning 10 rather
- * than 256 at 393.
+ * Axe variant. Its Tier differs from the siblings in the float from m_6631_ and in m_6601_
+ * returning 10 rather than 256.
  */
 public class Topor2Item extends AxeItem {
 	public Topor2Item() {
